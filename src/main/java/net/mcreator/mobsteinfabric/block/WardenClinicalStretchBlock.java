@@ -1,0 +1,136 @@
+package net.mcreator.mobsteinfabric.block;
+
+import java.util.function.Consumer;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.mobsteinfabric.init.MobsteinfabricModBlocks;
+import net.minecraft.class_10712;
+import net.minecraft.class_11515;
+import net.minecraft.class_1747;
+import net.minecraft.class_1750;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2561;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Horizontal-facing block whose outline reaches past its own cell; FACING alone picks the outline.
+ */
+public class WardenClinicalStretchBlock extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+
+	public WardenClinicalStretchBlock(class_4970.class_2251 properties) {
+		// Hardness 1, blast resistance 10, not opaque; the predicate returns false for every state
+		// and position.
+		super(properties.method_9626(class_2498.field_11547).method_9629(1f, 10f).method_22488()
+
+				.method_26236((blockstate, blockreader, pos) -> false));
+		// Starts facing north. FACING must also be added in method_9515, or this call fails.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(MobsteinfabricModBlocks.WARDEN_CLINICAL_STRETCH, class_11515.field_60924);
+	}
+
+	@Override
+	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
+		// Hides a face only when the neighbour is this same block instance.
+		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+	}
+
+	public boolean method_9579(class_2680 state) {
+		return true;
+	}
+
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	/**
+	 * Units are sixteenths of a block. North: x -1..16, z 0..28, so the box runs 12 pixels south
+	 * and one pixel west; height is 10/16.
+	 */
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_265 shape;
+		switch (state.method_11654(FACING)) {
+			case field_11043 -> {
+				shape = method_9541(-1, 0, 0, 16, 10, 28);
+			}
+			case field_11034 -> {
+				shape = method_9541(-12, 0, -1, 16, 10, 16);
+			}
+			case field_11039 -> {
+				shape = method_9541(0, 0, 0, 28, 10, 17);
+			}
+			// Only south reaches here, since FACING holds horizontal directions only.
+			default -> {
+				shape = method_9541(0, 0, -12, 17, 10, 16);
+			}
+		}
+		return shape;
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(FACING);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// Takes the opposite of the player's horizontal facing, so the block faces whoever places
+		// it.
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// The mirror becomes a rotation for the current facing and is applied to the whole state.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	/**
+	 * Block item that adds one line to the tooltip.
+	 */
+	public static class Item extends class_1747 {
+		public Item(class_1792.class_1793 properties) {
+			// Reads the registry field when the item is built, so the block must already be
+			// assigned by then.
+			super(MobsteinfabricModBlocks.WARDEN_CLINICAL_STRETCH, properties);
+		}
+
+		@Override
+		public void method_67187(class_1799 itemstack, class_1792.class_9635 context, class_10712 tooltipDisplay, Consumer<class_2561> componentConsumer, class_1836 flag) {
+			super.method_67187(itemstack, context, tooltipDisplay, componentConsumer, flag);
+			// One translated line after the standard ones. Without a matching language entry, the
+			// raw key is shown.
+			componentConsumer.accept(class_2561.method_43471("block.mobsteinfabric.warden_clinical_stretch.description_0"));
+		}
+	}
+}

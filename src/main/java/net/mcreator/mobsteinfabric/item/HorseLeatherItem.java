@@ -1,0 +1,13 @@
+package net.mcreator.mobsteinfabric.item;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+
+/**
+ * Sets only field_8903, which differs from the field_8907 used by DecomposedLeatherItem.
+ */
+public class HorseLeatherItem extends class_1792 {
+	public HorseLeatherItem(class_1792.class_1793 properties) {
+		super(properties.method_7894(class_1814.field_8903));
+	}
+}
