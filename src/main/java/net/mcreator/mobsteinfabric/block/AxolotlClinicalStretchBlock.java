@@ -1,0 +1,111 @@
+package net.mcreator.mobsteinfabric.block;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.mcreator.mobsteinfabric.init.MobsteinfabricModBlocks;
+import net.mcreator.mobsteinfabric.procedures.AxolotlBedBlockAddedProcedure;
+import net.minecraft.class_11515;
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_259;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2754;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+/**
+ * Horizontal-facing block whose collision box reaches past its own cell. Placing it also runs
+ * AxolotlBedBlockAddedProcedure.
+ */
+public class AxolotlClinicalStretchBlock extends class_2248 {
+	public static final class_2754<class_2350> FACING = class_2383.field_11177;
+
+	public AxolotlClinicalStretchBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9629(1f, 10f).method_22488().method_26236((bs, br, bp) -> false));
+		// This works only because method_9515 has already run inside the super constructor and
+		// registered FACING. field_11043 stays the default until placement sets FACING.
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void registerRenderLayer() {
+		BlockRenderLayerMap.putBlock(MobsteinfabricModBlocks.AXOLOTL_CLINICAL_STRETCH, class_11515.field_60924);
+	}
+
+	@Override
+	public boolean method_9522(class_2680 state, class_2680 adjacentBlockState, class_2350 side) {
+		// A neighbour that is this same block always gives true. Any other neighbour falls back to
+		// the superclass rule.
+		return adjacentBlockState.method_26204() == this ? true : super.method_9522(state, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean method_9579(class_2680 state) {
+		return true;
+	}
+
+	@Override
+	public int method_9505(class_2680 state) {
+		return 0;
+	}
+
+	@Override
+	public class_265 method_26159(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return class_259.method_1073();
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		// Units are 1/16 of a block. The field_11043 box spans z 0 to 28, about 1.75 blocks, so it
+		// overhangs the neighbouring cell. The other branches are the same footprint turned, and
+		// the default branch covers every FACING value not listed.
+		return switch (state.method_11654(FACING)) {
+			default -> method_9541(0, 0, -12, 17, 10, 16);
+			case field_11043 -> method_9541(-1, 0, 0, 16, 10, 28);
+			case field_11034 -> method_9541(-12, 0, -1, 16, 10, 16);
+			case field_11039 -> method_9541(0, 0, 0, 28, 10, 17);
+		};
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(new class_2769[]{FACING});
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return super.method_9605(context).method_11657(FACING, context.method_8042().method_10153());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
+	}
+
+	@Override
+	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
+		// Mirroring is turned into a rotation of FACING, so it reuses the rotation logic above.
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	public void method_9615(class_2680 blockstate, class_1937 world, class_2338 pos, class_2680 oldState, boolean moving) {
+		// Superclass handling runs first, then the procedure gets the integer block coordinates.
+		// This happens on every addition, including when moving is true.
+		super.method_9615(blockstate, world, pos, oldState, moving);
+		AxolotlBedBlockAddedProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+	}
+}

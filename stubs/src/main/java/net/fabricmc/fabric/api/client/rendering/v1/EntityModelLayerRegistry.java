@@ -1,0 +1,22 @@
+// Stand-in for Fabric API's entity model layer registry (layer id to the method that builds its definition).
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_5601;
+import net.minecraft.class_5607;
+
+public final class EntityModelLayerRegistry {
+	/** In the order registered. */
+	public static final Map<class_5601, TexturedModelDataProvider> LAYERS = new LinkedHashMap<>();
+
+	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) {
+		LAYERS.put(layer, provider);
+	}
+
+	@FunctionalInterface
+	public interface TexturedModelDataProvider {
+		class_5607 createModelData();
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Fabric API's payload type registry: the codec of each payload id.
+package net.fabricmc.fabric.api.networking.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import net.minecraft.class_8710;
+import net.minecraft.class_9129;
+import net.minecraft.class_9139;
+
+public final class PayloadTypeRegistry {
+	private static final PayloadTypeRegistry PLAY_C2S = new PayloadTypeRegistry();
+	public final Map<class_8710.class_9154<?>, class_9139<? super class_9129, ?>> codecs = new LinkedHashMap<>();
+
+	public static PayloadTypeRegistry playC2S() {
+		return PLAY_C2S;
+	}
+
+	public <T extends class_8710> void register(class_8710.class_9154<T> id, class_9139<? super class_9129, T> codec) {
+		codecs.put(id, codec);
+	}
+}

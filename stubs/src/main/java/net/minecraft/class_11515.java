@@ -1,0 +1,6 @@
+// Stand-in for the game's block render layers.
+package net.minecraft;
+
+public enum class_11515 {
+	field_60924, field_60925, field_60926
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's swim goal (registered, never run).
+package net.minecraft;
+
+public class class_1347 extends class_1352 {
+	public class_1347(class_1308 mob) {
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for the game's item-use-on-block context: world, player, hand and the clicked face.
+package net.minecraft;
+
+public class class_1838 {
+	private final class_1937 world;
+	private final class_1657 player;
+	private final class_1268 hand;
+	private final class_3965 hit;
+
+	public class_1838(class_1937 world, class_1657 player, class_1268 hand, class_3965 hit) {
+		this.world = world;
+		this.player = player;
+		this.hand = hand;
+		this.hit = hit;
+	}
+
+	public class_1937 method_8045() {
+		return world;
+	}
+
+	public class_2338 method_8037() {
+		return hit.method_17777();
+	}
+
+	public class_2350 method_8038() {
+		return hit.method_17780();
+	}
+
+	public class_1657 method_8036() {
+		return player;
+	}
+
+	public class_1799 method_8041() {
+		return player == null ? class_1799.field_8037 : player.method_5998(hand);
+	}
+
+	/** The horizontal direction the player looks along. */
+	public class_2350 method_8042() {
+		return player == null ? class_2350.field_11043 : class_2350.method_10150(player.method_36454());
+	}
+}

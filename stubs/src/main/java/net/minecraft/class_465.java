@@ -1,0 +1,37 @@
+// Stand-in for the game's menu screen: the menu it shows, its size and place, background first.
+package net.minecraft;
+
+public abstract class class_465<T extends class_1703> extends class_437 {
+	protected final T field_2797;
+	protected int field_2792 = 176, field_2779 = 166;
+	protected int field_2776, field_2800;
+
+	protected class_465(T handler, class_1661 inventory, class_2561 title) {
+		super(title);
+		this.field_2797 = handler;
+	}
+
+	@Override
+	protected void method_25426() {
+		this.field_2776 = (this.field_22789 - this.field_2792) / 2;
+		this.field_2800 = (this.field_22790 - this.field_2779) / 2;
+	}
+
+	@Override
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+		method_2389(context, delta, mouseX, mouseY);
+		method_2388(context, mouseX, mouseY);
+	}
+
+	protected abstract void method_2389(class_332 context, float delta, int mouseX, int mouseY);
+
+	protected void method_2388(class_332 context, int mouseX, int mouseY) {
+	}
+
+	protected void method_2380(class_332 context, int mouseX, int mouseY) {
+	}
+
+	public T handler() {
+		return field_2797;
+	}
+}
