@@ -5,19 +5,29 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Host;
 import java.util.List;
+import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
+import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
 import net.fabricmc.fabric.api.event.player.UseItemCallback;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import net.mcreator.mobsteinfabric.init.MobsteinfabricModMenus;
 import net.mcreator.mobsteinfabric.network.DolphinresucitedwaterdashMessage;
 import net.minecraft.class_1299;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
+import net.minecraft.class_304;
+import net.minecraft.class_3929;
 import net.minecraft.class_5135;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 3: the common start registers everything; the creative tab lists its entries in order. */
+/**
+ * Jobs 1, 2 and 3: the common and client starts register everything; the creative tab lists its
+ * entries in order.
+ */
 class StartTest {
 	private static final Host HOST = new Host();
 
@@ -41,6 +51,17 @@ class StartTest {
 		assertEquals(10, UseItemCallback.EVENT.listenerCount());
 		assertEquals(1, ServerLivingEntityEvents.ALLOW_DAMAGE.listenerCount());
 		assertTrue(ServerPlayNetworking.RECEIVERS.containsKey(DolphinresucitedwaterdashMessage.TYPE));
+	}
+
+	@Test
+	void clientStartRegistersEverything() {
+		assertEquals(7, EntityRendererRegistry.RENDERERS.size());
+		assertEquals(12, EntityModelLayerRegistry.LAYERS.size());
+		assertEquals(13, BlockRenderLayerMap.LAYERS.size());
+		assertEquals(List.of("key.mobsteinfabric.dolphinresucitedwaterdash"), KeyBindingHelper.KEYS.stream().map(class_304::method_1431).toList());
+		assertTrue(class_3929.PROVIDERS.containsKey(MobsteinfabricModMenus.EXTRACTOR_GUI));
+		for (var layer : EntityModelLayerRegistry.LAYERS.values())
+			layer.createModelData().bake();
 	}
 
 	@Test
