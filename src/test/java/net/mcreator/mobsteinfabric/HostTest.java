@@ -14,12 +14,18 @@ abstract class HostTest {
 
 	/** Runs the commands and returns what they printed. */
 	String run(String... commands) {
+		return printed(() -> {
+			for (String command : commands)
+				host.run(command);
+		});
+	}
+
+	String printed(Runnable action) {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed, true, StandardCharsets.UTF_8));
 		try {
-			for (String command : commands)
-				host.run(command);
+			action.run();
 		} finally {
 			System.setOut(out);
 		}
