@@ -15,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 import java.util.StringJoiner;
 import java.util.function.Consumer;
@@ -54,7 +53,6 @@ import net.minecraft.class_1836;
 import net.minecraft.class_1838;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_2487;
@@ -147,6 +145,8 @@ public final class Host {
 		System.out.println("> " + line.trim());
 		try {
 			command(words[0], Arrays.copyOfRange(words, 1, words.length));
+		} catch (ArrayIndexOutOfBoundsException e) {
+			System.out.println("error: " + words[0] + " needs more arguments");
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e.getMessage());
 		}
@@ -156,8 +156,10 @@ public final class Host {
 		switch (name) {
 			case "registries" -> registries();
 			case "tab" -> {
+				class_1761 tab = lookup(class_7923.field_44687, a[0]);
+				System.out.println("tab " + tab.displayName.getString() + " with icon " + tab.method_7747().method_7909());
 				int i = 0;
-				for (class_1799 stack : lookup(class_7923.field_44687, a[0]).method_47313())
+				for (class_1799 stack : tab.method_47313())
 					System.out.println(++i + " " + stack.method_7909());
 			}
 			case "time" -> {
@@ -311,9 +313,12 @@ public final class Host {
 		ClientDraw.render(copy).forEach(System.out::println);
 	}
 
-	/** Saves every entity but the player and every block entity, then loads them back in their place. */
+	/**
+	 * Saves every entity but the player and every block entity, then loads them back in their place;
+	 * riders mount the loaded vehicles again.
+	 */
 	private void reload() {
-		int entities = 0, blockEntities = 0;
+		Map<class_1297, class_1297> reloaded = new java.util.LinkedHashMap<>();
 		for (class_1297 entity : new ArrayList<>(world.entities)) {
 			if (entity == player)
 				continue;
@@ -323,12 +328,18 @@ public final class Host {
 			loaded.method_5651(new class_11368(data));
 			loaded.method_5838(entity.method_5628());
 			world.entities.set(world.entities.indexOf(entity), loaded);
-			entities++;
+			reloaded.put(entity, loaded);
 		}
+		reloaded.put(player, player);
+		reloaded.forEach((old, loaded) -> {
+			if (old.method_5765())
+				loaded.method_5804(reloaded.getOrDefault(old.method_5854(), old.method_5854()));
+		});
+		int entities = reloaded.size() - 1, blockEntities = 0;
 		for (Map.Entry<class_2338, class_2586> entry : world.blockEntities.entrySet()) {
 			class_2487 data = entry.getValue().method_38242(null);
 			class_2680 state = world.method_8320(entry.getKey());
-			class_2586 loaded = ((class_2343) state.method_26204()).method_10123(entry.getKey(), state);
+			class_2586 loaded = entry.getValue().method_11017().method_11032(entry.getKey(), state);
 			loaded.method_31662(world);
 			loaded.method_11014(new class_11368(data));
 			entry.setValue(loaded);

@@ -15,7 +15,6 @@ import net.mcreator.mobsteinfabric.init.MobsteinfabricModMobEffects;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
-import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1321;
 import net.minecraft.class_243;

@@ -20,10 +20,6 @@ public class class_1293 {
 		return type;
 	}
 
-	public int method_5584() {
-		return duration;
-	}
-
 	public int method_5578() {
 		return amplifier;
 	}

@@ -161,10 +161,6 @@ public abstract class class_1297 {
 		this.noGravity = noGravity;
 	}
 
-	public boolean method_5740() {
-		return noGravity;
-	}
-
 	/** Water at the entity's feet. */
 	public boolean method_5799() {
 		return world.method_8320(method_24515()).method_26204() == class_2246.field_10382;
