@@ -224,10 +224,9 @@ public final class Host {
 			}
 			case "tick" -> {
 				int count = a.length > 0 ? Integer.parseInt(a[0]) : 1;
-				for (int i = 0; i < count; i++) {
+				for (int i = 0; i < count; i++)
 					server.tick();
-					client.tick();
-				}
+				client.tick();
 				System.out.println("ticked " + count);
 			}
 			case "key" -> {

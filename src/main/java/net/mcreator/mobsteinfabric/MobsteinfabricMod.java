@@ -17,7 +17,6 @@ import net.mcreator.mobsteinfabric.init.MobsteinfabricModSounds;
 import net.mcreator.mobsteinfabric.init.MobsteinfabricModTabs;
 
 public class MobsteinfabricMod implements ModInitializer {
-	public static final String MODID = "mobsteinfabric";
 	private static final List<QueuedWork> workQueue = new ArrayList<>();
 
 	@Override
