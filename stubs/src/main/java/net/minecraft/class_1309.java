@@ -15,7 +15,6 @@ public abstract class class_1309 extends class_1297 {
 	private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
 	private float health;
 	private boolean dead;
-	protected class_1799 mainHand = class_1799.field_8037;
 	private class_1799 activeItem = class_1799.field_8037;
 	private int itemUseTimeLeft;
 	private float movementSpeed;
@@ -60,8 +59,9 @@ public abstract class class_1309 extends class_1297 {
 		this.movementSpeed = speed;
 	}
 
+	/** Mobs here carry nothing; the player holds its hand in its inventory. */
 	public class_1799 method_6047() {
-		return mainHand;
+		return class_1799.field_8037;
 	}
 
 	public class_1799 method_5998(class_1268 hand) {

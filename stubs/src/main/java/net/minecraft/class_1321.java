@@ -40,8 +40,7 @@ public abstract class class_1321 extends class_1296 {
 
 	/** The player feeds the stack: one item is used up unless the player is in creative. */
 	protected void method_6475(class_1657 player, class_1268 hand, class_1799 stack) {
-		if (!player.method_31549().field_7477)
-			stack.method_7934(1);
+		stack.method_57008(1, player);
 	}
 
 	@Override

@@ -17,9 +17,7 @@ public class class_1747 extends class_1792 {
 		class_2680 state = block.method_9605(placement);
 		if (state == null || !context.method_8045().method_8652(pos, state, 11))
 			return class_1269.field_5814;
-		class_1657 player = context.method_8036();
-		if (player == null || !player.method_31549().field_7477)
-			context.method_8041().method_7934(1);
+		context.method_8041().method_57008(1, context.method_8036());
 		return class_1269.field_5812;
 	}
 }

@@ -32,6 +32,12 @@ public class class_1799 {
 			count -= amount;
 	}
 
+	/** Uses up items unless a player in creative mode holds the stack. */
+	public void method_57008(int amount, class_1309 user) {
+		if (!(user instanceof class_1657 player && player.method_31549().field_7477))
+			method_7934(amount);
+	}
+
 	public <T> T method_58694(class_9331<T> type) {
 		return type == class_9334.field_50075 ? (T) method_7909().food : null;
 	}

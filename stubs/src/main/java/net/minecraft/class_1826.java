@@ -14,11 +14,8 @@ public class class_1826 extends class_1792 {
 		if (!(context.method_8045() instanceof class_3218 world))
 			return class_1269.field_5812;
 		class_2338 pos = context.method_8037().method_10093(context.method_8038());
-		if (type.method_47821(world, pos, class_3730.field_16471) != null) {
-			class_1657 player = context.method_8036();
-			if (player == null || !player.method_31549().field_7477)
-				context.method_8041().method_7934(1);
-		}
+		if (type.method_47821(world, pos, class_3730.field_16471) != null)
+			context.method_8041().method_57008(1, context.method_8036());
 		return class_1269.field_5812;
 	}
 }
