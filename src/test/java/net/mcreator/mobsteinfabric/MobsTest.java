@@ -12,6 +12,7 @@ import net.mcreator.mobsteinfabric.entity.ResucitedAxolotlEntity;
 import net.mcreator.mobsteinfabric.entity.ResucitedRabbitEntity;
 import net.mcreator.mobsteinfabric.entity.ResucitedSilverFishEntity;
 import net.mcreator.mobsteinfabric.init.MobsteinfabricModMobEffects;
+import net.mcreator.mobsteinfabric.procedures.UnderAguaProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
@@ -144,6 +145,14 @@ class MobsTest extends HostTest {
 		class_1321 dolphin = summon("resucited_dolphin");
 		interact(dolphin);
 		assertEquals(dolphin, host.player.method_5854());
+	}
+
+	@Test
+	void theDolphinsSwimGoalHoldsOnlyInWater() {
+		class_1321 dolphin = summon("resucited_dolphin");
+		assertFalse(UnderAguaProcedure.execute(dolphin));
+		run("block 2 64 0 minecraft:water");
+		assertTrue(UnderAguaProcedure.execute(dolphin));
 	}
 
 	@Test

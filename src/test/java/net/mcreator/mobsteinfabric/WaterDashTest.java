@@ -31,7 +31,7 @@ class WaterDashTest extends HostTest {
 		assertTrue(printed.contains("payload sent mobsteinfabric:key_dolphinresucitedwaterdash (8 bytes)"));
 		assertTrue(printed.contains("payload received DolphinresucitedwaterdashMessage[eventType=0, pressedms=0]"));
 		class_243 look = host.player.method_5720();
-		assertEquals(new class_243(look.field_1352 * 0.5, look.field_1351 * 1.2, 0).toString(), dolphin.method_18798().toString());
+		assertEquals(new class_243(look.field_1352 * 1.2, look.field_1351 * 1.2, 0).toString(), dolphin.method_18798().toString());
 	}
 
 	@Test

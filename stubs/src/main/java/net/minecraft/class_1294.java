@@ -13,6 +13,6 @@ public class class_1294 {
 	public static final class_6880<class_1291> field_5906 = register("slow_falling");
 
 	private static class_6880<class_1291> register(String path) {
-		return class_6880.method_40223(class_2378.method_10230(class_7923.field_41174, class_2960.method_60654(path), new class_1289(class_4081.field_18273, 0)));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60654(path), new class_1289(class_4081.field_18273, 0));
 	}
 }

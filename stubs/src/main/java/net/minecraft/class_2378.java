@@ -21,6 +21,11 @@ public class class_2378<T> {
 		return value;
 	}
 
+	/** Registers the value and hands back the registry's reference to it. */
+	public static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
+		return new class_6880.class_6883<>(method_10230(registry, id, value));
+	}
+
 	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
 		return method_10230(registry, key.value(), value);
 	}

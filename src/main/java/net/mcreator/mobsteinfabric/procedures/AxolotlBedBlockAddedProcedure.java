@@ -79,7 +79,7 @@ public class AxolotlBedBlockAddedProcedure {
 					// Awards only if some player is within 7.5 of the point; the nearest one is
 					// then looked up.
 					if (!world.method_8390(class_1657.class, new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(x, y, z)).method_1014(7.5), e -> true).isEmpty()) {
-						class_1297 closestEntity = findEntityInWorldRange(world, class_1657.class, x, y, z, 8);
+						class_1297 closestEntity = findEntityInWorldRange(world, class_1657.class, x, y, z, 15);
 						if (closestEntity instanceof class_3222 _player) {
 							if (_player.method_51469() instanceof class_3218 server) {
 								// Grants every remaining criterion; an unknown id or an already

@@ -78,7 +78,7 @@ public class BatBedBlockAddedProcedure {
 					// Requires a player within 7.5 of the point before searching for the nearest
 					// one.
 					if (!world.method_8390(class_1657.class, new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(x, y, z)).method_1014(7.5), e -> true).isEmpty()) {
-						class_1297 closestEntity = findEntityInWorldRange(world, class_1657.class, x, y, z, 8);
+						class_1297 closestEntity = findEntityInWorldRange(world, class_1657.class, x, y, z, 15);
 						if (closestEntity instanceof class_3222 _player) {
 							if (_player.method_51469() instanceof class_3218 server) {
 								// Completes all remaining criteria at once; a missing advancement

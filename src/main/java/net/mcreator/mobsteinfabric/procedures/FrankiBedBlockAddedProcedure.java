@@ -88,9 +88,9 @@ public class FrankiBedBlockAddedProcedure {
 				if (player instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("The Real Dr.Mobstein"), (false));
 				// Inflating the empty box at (x, y, z) by 7.5 gives a 15-wide cube. The
-				// advancement then goes to the player found by the separate range-8 lookup.
+				// advancement then goes to the player found by the lookup over that same cube.
 				if (!world.method_8390(class_1657.class, new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(x, y, z)).method_1014(7.5), e -> true).isEmpty()) {
-					class_1297 _ent = findEntityInWorldRange(world, class_1657.class, x, y, z, 8);
+					class_1297 _ent = findEntityInWorldRange(world, class_1657.class, x, y, z, 15);
 					if (_ent instanceof class_3222 _serverPlayer) {
 						class_1937 _level = _serverPlayer.method_51469();
 						if (_level instanceof class_3218 _serverLevel) {

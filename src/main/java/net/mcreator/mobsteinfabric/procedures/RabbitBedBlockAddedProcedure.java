@@ -78,14 +78,13 @@ public class RabbitBedBlockAddedProcedure {
 							entityToSpawn.method_18800(0, 0, 0);
 						}
 					}
-					// This presence test covers 7.5 blocks each way, but the lookup below covers
-					// only 4 each way (a box 8 wide). A player 6 blocks away passes here, and the
-					// lookup then returns null.
+					// This presence test covers 7.5 blocks each way, and so does the lookup below
+					// (a box 15 wide), so a player 6 blocks away passes here and is found.
 					if (!world
 							.method_8390(class_1657.class,
 									new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(x, y, z)).method_1014(15 / 2d), e -> true)
 							.isEmpty()) {
-						class_1297 entity = findEntityInWorldRange(world, class_1657.class, x, y, z, 8);
+						class_1297 entity = findEntityInWorldRange(world, class_1657.class, x, y, z, 15);
 						if (entity instanceof class_3222 _player) {
 							{
 								class_3218 _level = _player.method_51469();

@@ -6,7 +6,7 @@ public class UnderAguaProcedure {
     public static boolean eventResult = true;
 
     /**
-     * Null gives false; every non-null entity gives true.
+     * True only for an entity in water; null gives false.
      */
     public static boolean execute(class_1297 entity) {
         if (entity == null)
@@ -14,6 +14,6 @@ public class UnderAguaProcedure {
         if ((entity.method_5799())) {
             return true;
         }
-        return true;
+        return false;
     }
 }
