@@ -233,7 +233,7 @@ public class OcelotResucitedEntity extends class_1321 {
 						// The heal falls back to 1 when the stack has no field_50075 component. A
 						// comp_2491 of 3 heals 3.
 						float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
-						this.method_6025((float) nutrition);
+						this.method_6025(nutrition);
 						retval = class_1269.field_5812;
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
@@ -288,7 +288,7 @@ public class OcelotResucitedEntity extends class_1321 {
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The child is always a new OCELOT_RESUCITED, whatever ageable is. The cast relies on that
 		// entity type building this class.
-		OcelotResucitedEntity retval = (OcelotResucitedEntity) MobsteinfabricModEntities.OCELOT_RESUCITED.method_5883(serverWorld, class_3730.field_16466);
+		OcelotResucitedEntity retval = MobsteinfabricModEntities.OCELOT_RESUCITED.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

@@ -160,7 +160,7 @@ public class ResucitedAxolotlEntity extends class_1321 {
 						this.method_6475(sourceentity, hand, itemstack);
 						class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
 						float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
-						this.method_6025((float) nutrition);
+						this.method_6025(nutrition);
 						retval = class_1269.field_5812;
 					} else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
 						this.method_6475(sourceentity, hand, itemstack);
@@ -218,7 +218,7 @@ public class ResucitedAxolotlEntity extends class_1321 {
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
 		// The child is always a new RESUCITED_AXOLOTL, whatever ageable is.
-		ResucitedAxolotlEntity retval = (ResucitedAxolotlEntity) MobsteinfabricModEntities.RESUCITED_AXOLOTL.method_5883(serverWorld, class_3730.field_16466);
+		ResucitedAxolotlEntity retval = MobsteinfabricModEntities.RESUCITED_AXOLOTL.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;
 	}

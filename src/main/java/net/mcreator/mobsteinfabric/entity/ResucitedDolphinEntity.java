@@ -125,17 +125,17 @@ public class ResucitedDolphinEntity extends class_1321 {
     @Override
     public class_3414 method_5994() {
         // Looked up by ID on each call; the cast assumes the registry returns a class_3414.
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.ambient"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.ambient"));
     }
 
     @Override
     public class_3414 method_6011(class_1282 damagesource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.death"));
     }
 
     @Override
@@ -217,7 +217,7 @@ public class ResucitedDolphinEntity extends class_1321 {
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
         // The partner argument is ignored; the child is always a fresh RESUCITED_DOLPHIN
         // initialised at its own position.
-        ResucitedDolphinEntity retval = (ResucitedDolphinEntity) MobsteinfabricModEntities.RESUCITED_DOLPHIN.method_5883(serverWorld, class_3730.field_16466);
+        ResucitedDolphinEntity retval = MobsteinfabricModEntities.RESUCITED_DOLPHIN.method_5883(serverWorld, class_3730.field_16466);
 
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
         return retval;
@@ -231,7 +231,7 @@ public class ResucitedDolphinEntity extends class_1321 {
     @Override
     public void method_6091(class_243 dir) {
         // Only the first entry of method_5685 drives the mob.
-        class_1297 entity = this.method_5685().isEmpty() ? null : (class_1297) this.method_5685().get(0);
+        class_1297 entity = this.method_5685().isEmpty() ? null : this.method_5685().get(0);
         if (this.method_5782()) {
 
             this.method_36456(entity.method_36454());

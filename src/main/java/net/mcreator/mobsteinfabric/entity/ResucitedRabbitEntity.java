@@ -106,17 +106,17 @@ public class ResucitedRabbitEntity extends class_1321 {
 
     @Override
     public class_3414 method_5994() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.rabbit.ambient"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.rabbit.ambient"));
     }
 
     @Override
     public class_3414 method_6011(class_1282 damagesource) {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.rabbit.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.rabbit.hurt"));
     }
 
     @Override
     public class_3414 method_6002() {
-        return (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.rabbit.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.rabbit.death"));
     }
 
     @Override
@@ -214,7 +214,7 @@ public class ResucitedRabbitEntity extends class_1321 {
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
         // Partner is ignored; the child is always a fresh RESUCITED_RABBIT initialised at its own
         // position.
-        ResucitedRabbitEntity retval = (ResucitedRabbitEntity) MobsteinfabricModEntities.RESUCITED_RABBIT.method_5883(serverWorld, class_3730.field_16466);
+        ResucitedRabbitEntity retval = MobsteinfabricModEntities.RESUCITED_RABBIT.method_5883(serverWorld, class_3730.field_16466);
 
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
         return retval;

@@ -30,14 +30,14 @@ public class AxolotlResucitedClickBucketProcedure {
 				// The drop appears at the click position, while the spawn above is one block
 				// higher.
 				class_1542 ei = new class_1542(_serverWorld, x, y, z, new class_1799(class_1802.field_8705));
-				ei.method_6982((int) 10);
+				ei.method_6982(10);
 				_serverWorld.method_8649(ei);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(MobsteinfabricModItems.AXOLOTL_RESUCITEDBUCKET);
 				// Removes at most one item, matched by item type only; non-player entities lose
 				// nothing.
-				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}

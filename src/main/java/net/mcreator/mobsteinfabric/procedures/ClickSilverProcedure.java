@@ -72,7 +72,7 @@ public class ClickSilverProcedure {
 				if (entityiterator instanceof class_1657 _player) {
 					{
 						class_1799 _stktoremove = new class_1799(MobsteinfabricModItems.SILVER_FISH_FULL_BODY);
-						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+						_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 					}
 				}
 			}

@@ -12,6 +12,6 @@ public class FrankesteinResucitedDisplayCondition2Procedure {
 		// True only for a FrankesteinResucitedEntity whose DATA_hawai flag is set. Anything else
 		// gives false.
 		return entity instanceof FrankesteinResucitedEntity _datEntL0
-				&& (Boolean) _datEntL0.method_5841().method_12789(FrankesteinResucitedEntity.DATA_hawai);
+				&& _datEntL0.method_5841().method_12789(FrankesteinResucitedEntity.DATA_hawai);
 	}
 }

@@ -22,7 +22,6 @@ import net.minecraft.class_2769;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3730;
 import net.minecraft.class_7923;
@@ -42,7 +41,7 @@ public class FrankiBedBlockAddedProcedure {
 			if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == MobsteinfabricModBlocks.FRANKESTEIN_CLINICAL_STRETCH) {
 				if (world instanceof class_3218 _level) {
 					// The class_1538 gets method_29498(true) before it is added to the level.
-					class_1538 entityToSpawn = (class_1538) class_1299.field_6112.method_5883(_level, class_3730.field_16461);
+					class_1538 entityToSpawn = class_1299.field_6112.method_5883(_level, class_3730.field_16461);
 					entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
 					entityToSpawn.method_29498(true);
 					_level.method_8649(entityToSpawn);
@@ -56,7 +55,7 @@ public class FrankiBedBlockAddedProcedure {
 					class_2769 propertyNew = newState.method_26204().method_9595().method_11663(propertyOld.method_11899());
 					if (propertyNew != null && newState.method_11654(propertyNew) != null) {
 						try {
-							newState = (class_2680) newState.method_11657(propertyNew, oldState.method_11654(propertyOld));
+							newState = newState.method_11657(propertyNew, oldState.method_11654(propertyOld));
 						} catch (Exception e) {
 						}
 					}
@@ -68,9 +67,9 @@ public class FrankiBedBlockAddedProcedure {
 					// method_8486 otherwise.
 					if (!_level.method_8608()) {
 						_level.method_8396(null, class_2338.method_49637(x, y, z),
-								(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("mobsteinfabric:resurrect")), class_3419.field_15254, 1, 1);
+								class_7923.field_41172.method_63535(class_2960.method_60654("mobsteinfabric:resurrect")), class_3419.field_15254, 1, 1);
 					} else {
-						_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("mobsteinfabric:resurrect")), class_3419.field_15254, 1, 1,
+						_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("mobsteinfabric:resurrect")), class_3419.field_15254, 1, 1,
 								false);
 					}
 				}

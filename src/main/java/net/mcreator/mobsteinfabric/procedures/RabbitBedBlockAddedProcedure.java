@@ -54,7 +54,7 @@ public class RabbitBedBlockAddedProcedure {
 							class_2769 _propertyNew = _bs4.method_26204().method_9595().method_11663(_propertyOld.method_11899());
 							if (_propertyNew != null && _bs4.method_11654(_propertyNew) != null)
 								try {
-									_bs4 = (class_2680) _bs4.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
+									_bs4 = _bs4.method_11657(_propertyNew, _bso.method_11654(_propertyOld));
 								} catch (Exception e) {
 									// Ignore property values that do not apply
 								}

@@ -60,7 +60,7 @@ public class FrankesteinResucitedRenderer
 					// Each layer takes its own buffer for its texture and redraws the whole model
 					// with it, using the same packedLight as the base.
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
-					((Modelfrankestein) method_17165()).method_60879(poseStack, vertexConsumer, packedLight,
+					method_17165().method_60879(poseStack, vertexConsumer, packedLight,
 							class_922.method_23622(entityRenderState, 0.0F));
 				}
 			}
@@ -78,7 +78,7 @@ public class FrankesteinResucitedRenderer
 				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition2Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
-					((Modelfrankestein) this.method_17165()).method_60879(poseStack, vertexConsumer, packedLight,
+					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
 							class_922.method_23622(entityRenderState, 0.0F));
 				}
 			}
@@ -96,7 +96,7 @@ public class FrankesteinResucitedRenderer
 				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition3Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
-					((Modelfrankestein) this.method_17165()).method_60879(poseStack, vertexConsumer, packedLight,
+					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
 							class_922.method_23622(entityRenderState, 0.0F));
 				}
 			}
@@ -114,7 +114,7 @@ public class FrankesteinResucitedRenderer
 				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition4Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
-					((Modelfrankestein) this.method_17165()).method_60879(poseStack, vertexConsumer, packedLight,
+					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
 							class_922.method_23622(entityRenderState, 0.0F));
 				}
 			}
@@ -132,7 +132,7 @@ public class FrankesteinResucitedRenderer
 				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition5Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
-					((Modelfrankestein) this.method_17165()).method_60879(poseStack, vertexConsumer, packedLight,
+					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
 							class_922.method_23622(entityRenderState, 0.0F));
 				}
 			}
@@ -150,7 +150,7 @@ public class FrankesteinResucitedRenderer
 				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition6Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
-					((Modelfrankestein) this.method_17165()).method_60879(poseStack, vertexConsumer, packedLight,
+					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
 							class_922.method_23622(entityRenderState, 0.0F));
 				}
 			}

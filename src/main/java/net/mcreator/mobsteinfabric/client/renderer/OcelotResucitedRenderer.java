@@ -367,8 +367,8 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 		public AnimatedModel(class_630 root) {
 			super(root);
-			this.keyframeAnimation0 = () -> ocelot2Animation.idle.method_71979((class_630)root);
-			this.keyframeAnimation1 = () -> ocelot2Animation.walk.method_71979((class_630)root);
+			this.keyframeAnimation0 = () -> ocelot2Animation.idle.method_71979(root);
+			this.keyframeAnimation1 = () -> ocelot2Animation.walk.method_71979(root);
 		}
 
 		public void setEntity(OcelotResucitedEntity entity) {

@@ -64,8 +64,8 @@ public class ResucitedAxolotlRenderer extends class_927<ResucitedAxolotlEntity, 
 
 		public AnimatedModel(class_630 root) {
 			super(root);
-			this.keyframeAnimation0 = () -> axolotoAnimation.idle.method_71979((class_630)root);
-			this.keyframeAnimation1 = () -> axolotoAnimation.walk.method_71979((class_630)root);
+			this.keyframeAnimation0 = () -> axolotoAnimation.idle.method_71979(root);
+			this.keyframeAnimation1 = () -> axolotoAnimation.walk.method_71979(root);
 		}
 
 		public void setEntity(ResucitedAxolotlEntity entity) {
