@@ -16,7 +16,7 @@ import net.minecraft.class_2487;
 import net.minecraft.class_2680;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the organ extractor's placing, menu, screen, slots, saving and comparator signal. */
+/** The organ extractor's placing, menu, screen, slots, saving and comparator signal. */
 class ExtractorTest extends HostTest {
 	private final class_2338 pos = new class_2338(0, 64, 0);
 

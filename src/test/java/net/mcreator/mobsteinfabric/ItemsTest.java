@@ -12,7 +12,7 @@ import net.minecraft.class_3965;
 import net.minecraft.class_8051;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 9: spawn items and the other items. */
+/** Spawn items and the other items. */
 class ItemsTest extends HostTest {
 	@Test
 	void spawnItemsSpawnTheirMobOneBlockUpAndAreTaken() {

@@ -24,7 +24,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: taming, the owner's right-click, the tick procedures, saving, death and attacks. */
+/** Taming, the owner's right-click, the tick procedures, saving, death and attacks. */
 class MobsTest extends HostTest {
 	private class_1321 summon(String type) {
 		run("summon mobsteinfabric:" + type + " 2 64 0");

@@ -8,7 +8,7 @@ import net.mcreator.mobsteinfabric.entity.FrankesteinResucitedEntity;
 import net.mcreator.mobsteinfabric.entity.OcelotResucitedEntity;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: each renderer draws its mob with its texture and animations; extra layers follow their flags. */
+/** Each renderer draws its mob with its texture and animations; extra layers follow their flags. */
 class RenderTest extends HostTest {
 	private String render(String type) {
 		run("summon mobsteinfabric:" + type + " 2 64 0");

@@ -9,7 +9,7 @@ import net.mcreator.mobsteinfabric.init.MobsteinfabricModBlocks;
 import net.minecraft.class_2960;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: a full body used on the clinical stretch, and the resurrection at night. */
+/** A full body used on the clinical stretch, and the resurrection at night. */
 class ResurrectionTest extends HostTest {
 	private static final class_2960 ADVANCEMENT = class_2960.method_60654("mobsteinfabric:advacementclinicalstrech");
 

@@ -24,10 +24,7 @@ import net.minecraft.class_5135;
 import net.minecraft.class_7923;
 import org.junit.jupiter.api.Test;
 
-/**
- * Jobs 1, 2 and 3: the common and client starts register everything; the creative tab lists its
- * entries in order.
- */
+/** The common and client starts register everything; the creative tab lists its entries in order. */
 class StartTest {
 	private static final Host HOST = new Host();
 

@@ -11,7 +11,7 @@ import net.minecraft.class_243;
 import net.minecraft.class_9129;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the water dash key sends its payload and the server pushes the ridden dolphin. */
+/** The water dash key sends its payload and the server pushes the ridden dolphin. */
 class WaterDashTest extends HostTest {
 	private static final String KEY = "key key.mobsteinfabric.dolphinresucitedwaterdash";
 
