@@ -28,9 +28,9 @@ public abstract class RepairItemRecipeMixin {
 
 		// Walks every slot index up to method_59990().
 		for (int j = 0; j < craftingInput.method_59990(); j++) {
-			class_1799 itemStack2 = craftingInput.method_59984(j);
-			if (!itemStack2.method_7960())
-				list.add(itemStack2);
+			class_1799 itemStack = craftingInput.method_59984(j);
+			if (!itemStack.method_7960())
+				list.add(itemStack);
 		}
 	}
 }

@@ -29,9 +29,9 @@ public class AxolotlResucitedClickBucketProcedure {
 			if (world instanceof class_3218 _serverWorld) {
 				// The drop appears at the click position, while the spawn above is one block
 				// higher.
-				class_1542 ei = new class_1542(_serverWorld, x, y, z, new class_1799(class_1802.field_8705));
-				ei.method_6982(10);
-				_serverWorld.method_8649(ei);
+				class_1542 entityToSpawn = new class_1542(_serverWorld, x, y, z, new class_1799(class_1802.field_8705));
+				entityToSpawn.method_6982(10);
+				_serverWorld.method_8649(entityToSpawn);
 			}
 			if (entity instanceof class_1657 _player) {
 				class_1799 _stktoremove = new class_1799(MobsteinfabricModItems.AXOLOTL_RESUCITEDBUCKET);

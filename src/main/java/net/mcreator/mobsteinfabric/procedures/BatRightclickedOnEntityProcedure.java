@@ -23,13 +23,13 @@ public class BatRightclickedOnEntityProcedure {
 			return;
 		// Acts only on the server, for the bat's owner, and only when the owner's main hand holds
 		// nothing (its item equals air's item).
-		if (entity instanceof class_1321 tamableAnimalSetTagResult && sourceentity instanceof class_1309 _livingSource
-						&& tamableAnimalSetTagResult.method_6171(_livingSource) && !world.method_8608() && class_2246.field_10124.method_8389() == (sourceentity instanceof class_1309 _livingEntity2 ? _livingEntity2.method_6047() : class_1799.field_8037).method_7909()) {
+		if (entity instanceof class_1321 _tamIsTamedBy && sourceentity instanceof class_1309 _livingSource
+						&& _tamIsTamedBy.method_6171(_livingSource) && !world.method_8608() && class_2246.field_10124.method_8389() == (sourceentity instanceof class_1309 _livingEntity2 ? _livingEntity2.method_6047() : class_1799.field_8037).method_7909()) {
 			// A sitting bat wakes up: the flag is cleared, gravity comes back and the two effects
 			// added by the sit branch are removed.
-			if ((((entity instanceof BatEntity batOwner && batOwner.method_5841().method_12789(BatEntity.DATA_IsSittingBat)) == true))) {
-				if (entity instanceof BatEntity batOwner) {
-					batOwner.method_5841().method_12778(BatEntity.DATA_IsSittingBat, false);
+			if ((((entity instanceof BatEntity bat && bat.method_5841().method_12789(BatEntity.DATA_IsSittingBat)) == true))) {
+				if (entity instanceof BatEntity bat) {
+					bat.method_5841().method_12778(BatEntity.DATA_IsSittingBat, false);
 				}
 				entity.method_5875(false);
 				if (entity instanceof class_1309 _entity) {
@@ -42,8 +42,8 @@ public class BatRightclickedOnEntityProcedure {
 				if (entity instanceof class_1308 _mobEntity)
 					_mobEntity.method_5942().method_6337(x, entity.method_23318(), z, 0.4);
 			} else {
-				if (entity instanceof BatEntity batOwner) {
-					batOwner.method_5841().method_12778(BatEntity.DATA_IsSittingBat, true);
+				if (entity instanceof BatEntity bat) {
+					bat.method_5841().method_12778(BatEntity.DATA_IsSittingBat, true);
 				}
 				if (sourceentity instanceof class_1657 _player && !_player.method_37908().method_8608())
 					_player.method_7353(class_2561.method_43470("\u00a7eSitting"), true);

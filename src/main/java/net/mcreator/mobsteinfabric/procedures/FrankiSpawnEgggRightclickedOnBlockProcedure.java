@@ -36,9 +36,9 @@ public class FrankiSpawnEgggRightclickedOnBlockProcedure {
 				}
 			}
 			if (entity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(MobsteinfabricModItems.RESUCITED_FRANKESTEIN_SPAWN_EGGG);
+				class_1799 _stktoremove = new class_1799(MobsteinfabricModItems.RESUCITED_FRANKESTEIN_SPAWN_EGGG);
 				// Removes at most one item, matched by item type only.
-				_player.method_31548().method_29280(p -> _setstack.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
+				_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 			}
 		}
 	}
