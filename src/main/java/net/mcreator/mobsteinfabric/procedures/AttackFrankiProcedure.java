@@ -57,13 +57,13 @@ public class AttackFrankiProcedure {
 						if (world instanceof class_3218 _level) {
 							// Three bursts at offsets (0,+3,0), (+1,+1,0) and (+1,+2,+1) from the
 							// hit entity, each with the same count and spread.
-							_level.method_65096(class_2398.field_11205, x, (y + 3), z, 5, 0, (double) 3, 0, 1);
+							_level.method_65096(class_2398.field_11205, x, (y + 3), z, 5, 0, 3, 0, 1);
 						}
 						if (world instanceof class_3218 _level) {
-							_level.method_65096(class_2398.field_11205, (x + 1), (y + 1), z, 5, 0, (double) 3, 0, 1);
+							_level.method_65096(class_2398.field_11205, (x + 1), (y + 1), z, 5, 0, 3, 0, 1);
 						}
 						if (world instanceof class_3218 _level) {
-							_level.method_65096(class_2398.field_11205, (x + 1), (y + 2), (z + 1), 5, 0, (double) 3, 0, 1);
+							_level.method_65096(class_2398.field_11205, (x + 1), (y + 2), (z + 1), 5, 0, 3, 0, 1);
 						}
 					}
 				}

@@ -66,7 +66,7 @@ public class BatBedBlockAddedProcedure {
 						}
 					}
 					if (world instanceof class_3218 _level) {
-						_level.method_65096(class_2398.field_11208, x, y, z, 5, 3, (double) 3, 3, 1);
+						_level.method_65096(class_2398.field_11208, x, y, z, 5, 3, 3, 3, 1);
 					}
 					if (world instanceof class_3218 _level) {
 						class_1297 entityToSpawn = MobsteinfabricModEntities.BAT.method_47821(_level, class_2338.method_49637(x, (y + 1), z), class_3730.field_16471);

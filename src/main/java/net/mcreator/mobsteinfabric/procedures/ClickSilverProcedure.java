@@ -26,12 +26,8 @@ public class ClickSilverProcedure {
 
 	public ClickSilverProcedure() {
 		UseItemCallback.EVENT.register((player, world, hand) -> {
-			if (hand == player.method_6058()) {
-				double px = player.method_23317();
-				double py = player.method_23318();
-				double pz = player.method_23321();
-				execute(world, px, py, pz);
-			}
+			if (hand == player.method_6058())
+				execute(world, player.method_23317(), player.method_23318(), player.method_23321());
 
 			boolean result = eventResult;
 			eventResult = true;

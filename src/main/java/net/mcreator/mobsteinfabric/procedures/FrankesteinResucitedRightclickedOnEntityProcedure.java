@@ -20,8 +20,7 @@ public class FrankesteinResucitedRightclickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		{
-			class_1297 _ent = entity;
-			if (_ent instanceof class_1321 _toTame && sourceentity instanceof class_1309 _owner) {
+			if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1309 _owner) {
 				// Acts only when method_6171(owner) is true for the clicked class_1321 and
 				// world.method_8608() is false. Any other click does nothing.
 				if (_toTame.method_6171(_owner) && !world.method_8608()) {

@@ -114,7 +114,7 @@ public class FrankiBedBlockAddedProcedure {
 	 * Returns the matching entity nearest the point by method_5649, or null if the box holds none.
 	 */
 	private static class_1297 findEntityInWorldRange(class_1936 world, Class<? extends class_1297> entityClass, double x, double y, double z, double range) {
-		return (class_1297) world.method_8390(entityClass, class_238.method_30048(new class_243(x, y, z), range, range, range), e -> true).stream()
+		return world.method_8390(entityClass, class_238.method_30048(new class_243(x, y, z), range, range, range), e -> true).stream()
 				.sorted(Comparator.comparingDouble(e -> e.method_5649(x, y, z))).findFirst().orElse(null);
 	}
 }

@@ -86,8 +86,7 @@ public class SilverBedBlockUpdateAddedProcedure {
 					// First requires any class_1657 within 7.5 of the point. The nearest is
 					// then looked up in the same 15-wide box; the instanceof check below handles null.
 					if (!(world.method_8390(class_1657.class, new class_238(class_243.field_1353, class_243.field_1353).method_997(new class_243(x, y, z)).method_1014(7.5), e -> true)).isEmpty()) {
-						class_1297 plr = null;
-						plr = findEntityInWorldRange(world, class_1657.class, x, y, z, 15);
+						class_1297 plr = findEntityInWorldRange(world, class_1657.class, x, y, z, 15);
 						if (plr instanceof class_3222 _plr) {
 							if (_plr.method_51469() instanceof class_3218 _level) {
 								class_8779 advancement = _level.method_8503().method_3851()
