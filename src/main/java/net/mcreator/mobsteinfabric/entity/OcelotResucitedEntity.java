@@ -214,7 +214,6 @@ public class OcelotResucitedEntity extends class_1321 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
-		itemstack.method_7909();
 		// class_1826 items skip all the checks below and go straight to super.
 		if (itemstack.method_7909() instanceof class_1826) {
 			retval = super.method_5992(sourceentity, hand);
@@ -286,8 +285,7 @@ public class OcelotResucitedEntity extends class_1321 {
 
 	@Override
 	public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
-		// The child is always a new OCELOT_RESUCITED, whatever ageable is. The cast relies on that
-		// entity type building this class.
+		// The child is always a new OCELOT_RESUCITED, whatever ageable is.
 		OcelotResucitedEntity retval = MobsteinfabricModEntities.OCELOT_RESUCITED.method_5883(serverWorld, class_3730.field_16466);
 		retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
 		return retval;

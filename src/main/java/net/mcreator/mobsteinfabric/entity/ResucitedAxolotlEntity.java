@@ -31,7 +31,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
@@ -145,7 +144,6 @@ public class ResucitedAxolotlEntity extends class_1321 {
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
 		class_1799 itemstack = sourceentity.method_5998(hand);
 		class_1269 retval = class_1269.field_5812;
-		itemstack.method_7909();
 		// class_1826 items bypass the branches below and go straight to super.
 		if (itemstack.method_7909() instanceof class_1826) {
 			retval = super.method_5992(sourceentity, hand);
@@ -226,7 +224,7 @@ public class ResucitedAxolotlEntity extends class_1321 {
 	@Override
 	public boolean method_6481(class_1799 stack) {
 		// A stack matches if it is either of the two listed items.
-		return class_1856.method_8091(new class_1935[]{class_1802.field_8478, class_1802.field_8846}).method_8093(stack);
+		return class_1856.method_8091(class_1802.field_8478, class_1802.field_8846).method_8093(stack);
 	}
 
 	public static class_5132.class_5133 createAttributes() {

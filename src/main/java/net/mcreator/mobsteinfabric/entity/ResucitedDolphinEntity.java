@@ -28,7 +28,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
@@ -66,23 +65,13 @@ public class ResucitedDolphinEntity extends class_1321 {
         // so the procedure is not consulted when super's check is already false.
         this.field_6201.method_6277(2, new class_1378(this, 1.4, 40) {
             public boolean method_6264() {
-                ResucitedDolphinEntity.this.method_23317();
-                ResucitedDolphinEntity.this.method_23318();
-                ResucitedDolphinEntity.this.method_23321();
-                class_1297 entity = ResucitedDolphinEntity.this;
-                ResucitedDolphinEntity.this.method_37908();
-                return super.method_6264() && UnderAguaProcedure.execute(entity);
+                return super.method_6264() && UnderAguaProcedure.execute(ResucitedDolphinEntity.this);
             }
         });
         // Same gating as the goal above, but through CaminaProcedure, at a slower 0.3 speed.
         this.field_6201.method_6277(3, new class_1379(this, 0.3) {
             public boolean method_6264() {
-                ResucitedDolphinEntity.this.method_23317();
-                ResucitedDolphinEntity.this.method_23318();
-                ResucitedDolphinEntity.this.method_23321();
-                class_1297 entity = ResucitedDolphinEntity.this;
-                ResucitedDolphinEntity.this.method_37908();
-                return super.method_6264() && CaminaProcedure.execute(entity);
+                return super.method_6264() && CaminaProcedure.execute(ResucitedDolphinEntity.this);
             }
         });
         this.field_6201.method_6277(4, new class_1376(this));
@@ -124,7 +113,7 @@ public class ResucitedDolphinEntity extends class_1321 {
 
     @Override
     public class_3414 method_5994() {
-        // Looked up by ID on each call; the cast assumes the registry returns a class_3414.
+        // Looked up by ID on each call.
         return class_7923.field_41172.method_63535(class_2960.method_60654("entity.dolphin.ambient"));
     }
 
@@ -165,12 +154,12 @@ public class ResucitedDolphinEntity extends class_1321 {
                             this.method_6475(sourceentity, hand, itemstack);
                             class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
                             // Items without food properties still give 1.
-                            float nutrition = foodproperties != null ? (float) foodproperties.comp_2491() : 1;
+                            float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1;
                             this.method_6025(nutrition);
                             result = class_1269.field_5812;
                         } else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                             this.method_6475(sourceentity, hand, itemstack);
-                            this.method_6025((float) 4);
+                            this.method_6025(4);
                             result = class_1269.field_5812;
                         } else {
                             result = super.method_5992(sourceentity, hand);
@@ -225,7 +214,7 @@ public class ResucitedDolphinEntity extends class_1321 {
 
     public boolean method_6481(class_1799 stack) {
         // Matches any of the six listed items; a new ingredient is built on every call.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8429, class_1802.field_8209, class_1802.field_8846, class_1802.field_8323, class_1802.field_8373, class_1802.field_8509}).method_8093(stack);
+        return class_1856.method_8091(class_1802.field_8429, class_1802.field_8209, class_1802.field_8846, class_1802.field_8323, class_1802.field_8373, class_1802.field_8509).method_8093(stack);
     }
 
     @Override
@@ -248,8 +237,8 @@ public class ResucitedDolphinEntity extends class_1321 {
                 this.method_6125((float) this.method_45325(class_5134.field_23719));
                 // Each axis comes from a pair of flags. Both set or both clear gives 0; otherwise
                 // +1 or -1. Example: only the first flag set gives forward 1.
-                float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? (float) 0 : (passenger.method_63562().comp_3159() ? 1 : -1);
-                float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? (float) 0 : (passenger.method_63562().comp_3161() ? 1 : -1);
+                float forward = passenger.method_63562().comp_3159() == passenger.method_63562().comp_3160() ? 0 : (passenger.method_63562().comp_3159() ? 1 : -1);
+                float strafe = passenger.method_63562().comp_3161() == passenger.method_63562().comp_3162() ? 0 : (passenger.method_63562().comp_3161() ? 1 : -1);
 
                 super.method_6091(new class_243(strafe, 0, forward));
             }
@@ -261,7 +250,7 @@ public class ResucitedDolphinEntity extends class_1321 {
             float limbSwingAmount = (float) Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 4;
 
             if (limbSwingAmount > 1.0F) {
-                limbSwingAmount = (float) 1;
+                limbSwingAmount = 1.0F;
             }
             // Eases 40% of the way to the new value each call. Example: from 0 toward 0.4 gives
             // 0.16.

@@ -28,7 +28,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2940;
 import net.minecraft.class_2943;
@@ -78,14 +77,14 @@ public class ResucitedRabbitEntity extends class_1321 {
     protected void method_5959() {
         super.method_5959();
 
-        // Two class_1399 goals are added to field_6185: this one at 1 with an empty class array,
+        // Two class_1399 goals are added to field_6185: this one at 1 with method_6318(),
         // and a plain one at 8.
-        this.field_6185.method_6277(1, (new class_1399(this)).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this).method_6318());
         this.field_6201.method_6277(2, new class_1366(this, 1.2, false) {
             protected boolean method_53715(class_1309 entity) {
                 // Fixed threshold of 4.0 against method_5858. Unlike the dolphin, it does not
                 // scale with either mob's method_17681.
-                return this.method_28347() && this.field_6503.method_5858(entity) < (double) 4.0F && this.field_6503.method_5985().method_6369(entity);
+                return this.method_28347() && this.field_6503.method_5858(entity) < 4.0 && this.field_6503.method_5985().method_6369(entity);
             }
         });
 
@@ -150,7 +149,7 @@ public class ResucitedRabbitEntity extends class_1321 {
                             this.method_6475(sourceentity, hand, itemstack);
                             class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
                             // Items without food properties still give 1.
-                            float nutrition = foodproperties != null ? (float) foodproperties.comp_2491() : 1.0F;
+                            float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1.0F;
                             this.method_6025(nutrition);
                             result = class_1269.field_5812;
                         } else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
@@ -222,7 +221,7 @@ public class ResucitedRabbitEntity extends class_1321 {
 
     public boolean method_6481(class_1799 stack) {
         // Only these two items count for feeding and taming.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8179, class_1802.field_8071}).method_8093(stack);
+        return class_1856.method_8091(class_1802.field_8179, class_1802.field_8071).method_8093(stack);
     }
 
     @Override

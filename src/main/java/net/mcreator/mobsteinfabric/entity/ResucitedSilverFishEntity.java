@@ -29,7 +29,6 @@ import net.minecraft.class_1686;
 import net.minecraft.class_1799;
 import net.minecraft.class_1826;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -81,7 +80,7 @@ public class ResucitedSilverFishEntity extends class_1321 {
 		super.method_5959();
 		// The numbers are priorities, and each selector tries lower numbers first. Priority 8 adds
 		// the same goal class again without the method_6318 call.
-		this.field_6185.method_6277(1, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+		this.field_6185.method_6277(1, new class_1399(this).method_6318());
 		this.field_6201.method_6277(2, new class_1366(this, 1.2, false) {
 			@Override
 			protected boolean method_53715(class_1309 entity) {
@@ -93,9 +92,9 @@ public class ResucitedSilverFishEntity extends class_1321 {
 		this.field_6185.method_6277(3, new class_1406(this));
 		this.field_6201.method_6277(4, new class_1403(this));
 		this.field_6201.method_6277(5, new class_1379(this, 1));
-		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, (float) 6));
+		this.field_6201.method_6277(6, new class_1361(this, class_1657.class, 6.0F));
 		this.field_6201.method_6277(7, new class_1374(this, 1.2));
-		this.field_6185.method_6277(8, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(8, new class_1399(this));
 		this.field_6201.method_6277(9, new class_1376(this));
 		this.field_6201.method_6277(10, new class_1347(this));
 	}
@@ -115,7 +114,7 @@ public class ResucitedSilverFishEntity extends class_1321 {
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Ignores pos and blockIn, so every step plays at volume 0.15 and pitch 1.
-		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.step")), (float) 0.15, 1);
+		this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.silverfish.step")), 0.15f, 1);
 	}
 
 	@Override
@@ -156,11 +155,10 @@ public class ResucitedSilverFishEntity extends class_1321 {
 
 	@Override
 	public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
-		// Held as Object and cast on return. Every branch below assigns it, except the tamed path
-		// for someone other than the owner, which keeps field_5812.
-		Object result = class_1269.field_5812;
+		// Every branch below assigns it, except the tamed path for someone other than the owner,
+		// which keeps field_5812.
+		class_1269 result = class_1269.field_5812;
 		class_1799 itemstack = sourceentity.method_5998(hand);
-		itemstack.method_7909();
 		if (itemstack.method_7909() instanceof class_1826) {
 			result = super.method_5992(sourceentity, hand);
 		} else if (this.method_37908().method_8608()) {
@@ -210,7 +208,7 @@ public class ResucitedSilverFishEntity extends class_1321 {
 		// Runs after every branch and on both sides, including class_1826 items. Its outcome does
 		// not change the returned result.
 		SilverRightClickProcedure.execute(world, x, z, entity, sourceentity);
-		return (class_1269) result;
+		return result;
 	}
 
 	@Override
