@@ -74,6 +74,7 @@ import net.minecraft.class_5135;
 import net.minecraft.class_7923;
 import net.minecraft.class_8111;
 import net.minecraft.server.MinecraftServer;
+import org.lwjgl.glfw.GLFW;
 
 public final class Host {
 	public final MinecraftServer server;
@@ -252,7 +253,7 @@ public final class Host {
 			case "close" -> {
 				if (client.field_1755 == null)
 					throw new IllegalArgumentException("no screen open");
-				client.field_1755.method_25404(256, 0, 0);
+				client.field_1755.method_25404(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			}
 			case "reload" -> reload();
 			case "show" -> show();

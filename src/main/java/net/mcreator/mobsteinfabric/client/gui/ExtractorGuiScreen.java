@@ -10,6 +10,7 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_332;
 import net.minecraft.class_465;
+import org.lwjgl.glfw.GLFW;
 
 public class ExtractorGuiScreen extends class_465<ExtractorGuiMenu>
 		implements MobsteinfabricModScreens.FabricScreenAccessor {
@@ -77,8 +78,8 @@ public class ExtractorGuiScreen extends class_465<ExtractorGuiMenu>
 
 	@Override
 	public boolean method_25404(int key, int b, int c) {
-		// 256 is the GLFW escape key; it is consumed here and never reaches the super handler.
-		if (key == 256) {
+		// The escape key is consumed here and never reaches the super handler.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
