@@ -3,13 +3,11 @@ package net.minecraft;
 
 public class class_304 {
 	private final String translationKey;
-	private final String category;
 	private boolean pressed;
 	private int timesPressed;
 
 	public class_304(String translationKey, int code, String category) {
 		this.translationKey = translationKey;
-		this.category = category;
 	}
 
 	public String method_1431() {
@@ -27,9 +25,5 @@ public class class_304 {
 			return false;
 		timesPressed--;
 		return true;
-	}
-
-	public int method_1430(class_304 other) {
-		return category.equals(other.category) ? translationKey.compareTo(other.translationKey) : category.compareTo(other.category);
 	}
 }

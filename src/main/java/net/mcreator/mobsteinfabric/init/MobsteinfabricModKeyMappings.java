@@ -27,11 +27,6 @@ public class MobsteinfabricModKeyMappings {
 
          this.isDownOld = isDown;
       }
-
-      // Any argument that is not a class_304 throws ClassCastException.
-      public int compareTo(Object other) {
-         return super.method_1430((class_304)other);
-      }
    };
 
    public static void clientLoad() {
