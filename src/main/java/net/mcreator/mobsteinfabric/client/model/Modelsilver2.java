@@ -86,11 +86,11 @@ public class Modelsilver2 extends class_583<class_10042> {
 	}
 
 	@Override
-	public void method_2819(class_10042 entityIn) {
-		float limbSwing = entityIn.field_53450;
-		float limbSwingAmount = entityIn.field_53451;
-		float ageInTicks = entityIn.field_53328;
-		float netHeadYaw = entityIn.field_53447;
-		float headPitch = entityIn.field_53448;
+	public void method_2819(class_10042 state) {
+		float limbSwing = state.field_53450;
+		float limbSwingAmount = state.field_53451;
+		float ageInTicks = state.field_53328;
+		float netHeadYaw = state.field_53447;
+		float headPitch = state.field_53448;
 	}
 }

@@ -45,17 +45,16 @@ public class Modelwithermask extends class_583<class_10042> {
 		head4.method_32117("head_r2",
 				class_5606.method_32108().method_32101(2, 1).method_32098(-3.9F, -1.5F, -3.2F, 7.7F, 2.25F, 7.2F, new class_5605(0.0F)),
 				class_5603.method_32091(0.0F, 2.85F, 1.45F, 0.5672F, 0.0F, 0.0F));
-		// This texture is 128x128, unlike the 64x32 used by the other models, and the UV offsets
-		// are laid out against this size.
+		// This texture is 128x128, and the UV offsets are laid out against this size.
 		return class_5607.method_32110(meshdefinition, 128, 128);
 	}
 
 	@Override
-	public void method_2819(class_10042 entityIn) {
-		float limbSwing = entityIn.field_53450;
-		float limbSwingAmount = entityIn.field_53451;
-		float ageInTicks = entityIn.field_53328;
-		float netHeadYaw = entityIn.field_53447;
-		float headPitch = entityIn.field_53448;
+	public void method_2819(class_10042 state) {
+		float limbSwing = state.field_53450;
+		float limbSwingAmount = state.field_53451;
+		float ageInTicks = state.field_53328;
+		float netHeadYaw = state.field_53447;
+		float headPitch = state.field_53448;
 	}
 }
