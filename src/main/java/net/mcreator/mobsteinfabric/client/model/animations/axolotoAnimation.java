@@ -31,8 +31,8 @@ public class axolotoAnimation {
      * between keyframes. The limb and "cola" channels start at 0.1667 rather than 0.0, and before
      * its first key a channel holds that key's value. Their last key at 2.875 repeats the first
      * value, so wrapping from 2.875 back to 0 does not jump. Example: pd1 at 0.4167 s, midway
-     * between 18 at 0.1667 and -14 at 0.6667, is 2 degrees. Strides are 1.0 s apart for the first
-     * two cycles (0.1667 to 1.1667 to 2.0833 is 1.0, then 0.9167). The last is cut to 0.7917 s so
+     * between 18 at 0.1667 and -14 at 0.6667, is 2 degrees. Strides start at 0.1667, 1.1667 and
+     * 2.0833 (1.0 s, then 0.9167 s apart). The last is cut to 0.7917 s so
      * the cycle ends on the clip length. pd1 and pi2 share a sign at every key, as do pd2 and pi1,
      * with the two pairs opposite. Changing one limb's timing without its partner breaks that
      * pairing. Each "parasito" channel is added twice, once for translation and once for scale.
@@ -77,8 +77,7 @@ public class axolotoAnimation {
      * final pose is held for the remaining 0.0833 s. Channels with a single keyframe at 0.0 are a
      * constant offset for the whole clip. Example: "head" is shifted by -0.9 on Y from the first
      * frame, with no easing in. Bone names are matched against the model's part names by exact
-     * string. This clip targets "head", "head2", "body" and "cuerpo" together, and only names that
-     * exist in the model will move.
+     * string, and only names that exist in the model will move.
      */
     public static final class_7184 attack = class_7184.class_7185.method_41818(0.5F)
             .method_41820("head", new class_7179(class_7179.class_7183.field_37886, new class_7186[]{new class_7186(0.0F, class_7187.method_41823(0.0F, -0.9F, 0.0F), class_7179.class_7181.field_37884)}))

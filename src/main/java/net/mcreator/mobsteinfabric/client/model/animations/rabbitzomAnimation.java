@@ -16,7 +16,7 @@ import net.minecraft.class_7187;
 public class rabbitzomAnimation {
 
 	/**
-	 * method_41818 gets 1.5 here, which is 36/24. The timestamps are again multiples of 1/24
+	 * method_41818 gets 1.5 here, which is 36/24. The timestamps are multiples of 1/24
 	 * rounded to four places; for example, 0.1667 is 4/24 and 1.2083 is 29/24. No channel has a
 	 * keyframe at 1.5. The "nose" channel alternates zero and -0.1 on the third component, and its
 	 * last keyframe, at 1.375 (33/24), is a -0.1 peak rather than zero, so it does not match the
