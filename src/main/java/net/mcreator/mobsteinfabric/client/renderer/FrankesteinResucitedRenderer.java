@@ -50,12 +50,6 @@ public class FrankesteinResucitedRenderer
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 entityRenderState, float headYaw, float headPitch) {
-				// These four calls discard their results; only the procedure call below decides
-				// whether the layer draws.
-				FrankesteinResucitedRenderer.this.entity.method_37908();
-				FrankesteinResucitedRenderer.this.entity.method_23317();
-				FrankesteinResucitedRenderer.this.entity.method_23318();
-				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition1Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					// Each layer takes its own buffer for its texture and redraws the whole model
 					// with it, using the same packedLight as the base.
@@ -72,10 +66,6 @@ public class FrankesteinResucitedRenderer
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 entityRenderState, float headYaw, float headPitch) {
-				FrankesteinResucitedRenderer.this.entity.method_37908();
-				FrankesteinResucitedRenderer.this.entity.method_23317();
-				FrankesteinResucitedRenderer.this.entity.method_23318();
-				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition2Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
@@ -90,10 +80,6 @@ public class FrankesteinResucitedRenderer
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 entityRenderState, float headYaw, float headPitch) {
-				FrankesteinResucitedRenderer.this.entity.method_37908();
-				FrankesteinResucitedRenderer.this.entity.method_23317();
-				FrankesteinResucitedRenderer.this.entity.method_23318();
-				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition3Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
@@ -108,10 +94,6 @@ public class FrankesteinResucitedRenderer
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 entityRenderState, float headYaw, float headPitch) {
-				FrankesteinResucitedRenderer.this.entity.method_37908();
-				FrankesteinResucitedRenderer.this.entity.method_23317();
-				FrankesteinResucitedRenderer.this.entity.method_23318();
-				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition4Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
@@ -126,10 +108,6 @@ public class FrankesteinResucitedRenderer
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 entityRenderState, float headYaw, float headPitch) {
-				FrankesteinResucitedRenderer.this.entity.method_37908();
-				FrankesteinResucitedRenderer.this.entity.method_23317();
-				FrankesteinResucitedRenderer.this.entity.method_23318();
-				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition5Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,
@@ -144,10 +122,6 @@ public class FrankesteinResucitedRenderer
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 entityRenderState, float headYaw, float headPitch) {
-				FrankesteinResucitedRenderer.this.entity.method_37908();
-				FrankesteinResucitedRenderer.this.entity.method_23317();
-				FrankesteinResucitedRenderer.this.entity.method_23318();
-				FrankesteinResucitedRenderer.this.entity.method_23321();
 				if (FrankesteinResucitedDisplayCondition6Procedure.execute(FrankesteinResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight,

@@ -62,10 +62,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				// The condition receives the stored entity, not the render state, because the
 				// plain class_10042 state holds none of this entity's own fields.
 				if (OcelotResucitedDisplayConditionProcedure.execute(OcelotResucitedRenderer.this.entity)) {
@@ -87,10 +83,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition2Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -102,10 +94,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition3Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -117,10 +105,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition4Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -132,10 +116,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition5Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -147,10 +127,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition6Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -162,10 +138,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition7Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -177,10 +149,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition8Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -192,10 +160,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition9Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -207,10 +171,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition10Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -222,10 +182,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition11Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -237,10 +193,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition12Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -252,10 +204,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition13Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -267,10 +215,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition14Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -282,10 +226,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition15Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
@@ -299,10 +239,6 @@ public class OcelotResucitedRenderer extends class_927<OcelotResucitedEntity, cl
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int packedLight, class_10042 state, float yRot, float xRot) {
-				OcelotResucitedRenderer.this.entity.method_37908();
-				double x = OcelotResucitedRenderer.this.entity.method_23317();
-				double y = OcelotResucitedRenderer.this.entity.method_23318();
-				double z = OcelotResucitedRenderer.this.entity.method_23321();
 				if (OcelotResucitedDisplayCondition16Procedure.execute(OcelotResucitedRenderer.this.entity)) {
 					class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 					this.method_17165().method_60879(poseStack, vertexConsumer, packedLight, class_922.method_23622(state, 0.0f));
