@@ -228,9 +228,6 @@ public class FrankesteinResucitedEntity extends class_1321 {
 					this.method_5971();
 			}
 		}
-		double x = this.method_23317();
-		double y = this.method_23318();
-		double z = this.method_23321();
 		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 

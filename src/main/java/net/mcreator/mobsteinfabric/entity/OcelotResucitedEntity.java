@@ -263,7 +263,6 @@ public class OcelotResucitedEntity extends class_1321 {
 			}
 		}
 		double x = this.method_23317();
-		double y = this.method_23318();
 		double z = this.method_23321();
 		class_1297 entity = this;
 		class_1937 world = this.method_37908();
