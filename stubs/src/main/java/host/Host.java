@@ -14,6 +14,7 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
@@ -55,6 +56,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2378;
+import net.minecraft.class_243;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
@@ -82,7 +84,7 @@ public final class Host {
 	public final class_3222 player;
 	public final class_310 client;
 
-	private static boolean loaded;
+	private static boolean modLoaded;
 
 	/** A fresh level with the player in it, and the client; the mod is loaded once. */
 	public Host() {
@@ -98,9 +100,9 @@ public final class Host {
 
 	/** Boots the game and calls the mod's entrypoints named in fabric.mod.json, as Fabric Loader does. */
 	private static synchronized void load() {
-		if (loaded)
+		if (modLoaded)
 			return;
-		loaded = true;
+		modLoaded = true;
 		class_2966.method_12851();
 		JsonObject entrypoints = readModJson().getAsJsonObject("entrypoints");
 		for (String side : new String[]{"main", "client"})
@@ -153,18 +155,18 @@ public final class Host {
 		}
 	}
 
-	private void command(String name, String[] a) {
+	private void command(String name, String[] args) {
 		switch (name) {
 			case "registries" -> registries();
 			case "tab" -> {
-				class_1761 tab = lookup(class_7923.field_44687, a[0]);
+				class_1761 tab = lookup(class_7923.field_44687, args[0]);
 				System.out.println("tab " + tab.displayName.getString() + " with icon " + tab.method_7747().method_7909());
 				int i = 0;
 				for (class_1799 stack : tab.method_47313())
 					System.out.println(++i + " " + stack.method_7909());
 			}
 			case "time" -> {
-				world.timeOfDay = switch (a[0]) {
+				world.timeOfDay = switch (args[0]) {
 					case "day" -> 1000;
 					case "night" -> 18000;
 					default -> throw new IllegalArgumentException("time is day or night");
@@ -172,25 +174,25 @@ public final class Host {
 				System.out.println("time " + world.timeOfDay + (world.method_8530() ? " (day)" : " (night)"));
 			}
 			case "player" -> {
-				player.method_5814(num(a[0]), num(a[1]), num(a[2]));
-				if (a.length > 3)
-					player.method_31549().field_7477 = a[3].equals("creative");
+				player.method_5814(num(args[0]), num(args[1]), num(args[2]));
+				if (args.length > 3)
+					player.method_31549().field_7477 = args[3].equals("creative");
 				System.out.println("player at " + player.method_23317() + " " + player.method_23318() + " " + player.method_23321() + (player.method_31549().field_7477 ? " creative" : " survival"));
 			}
 			case "look" -> {
-				double x = num(a[0]), y = num(a[1]), z = num(a[2]);
+				double x = num(args[0]), y = num(args[1]), z = num(args[2]);
 				player.method_36456((float) Math.toDegrees(Math.atan2(-x, z)));
 				player.method_36457((float) -Math.toDegrees(Math.atan2(y, Math.sqrt(x * x + z * z))));
 				System.out.println("player looks along " + player.method_5720());
 			}
 			case "hold" -> {
-				player.method_31548().method_5447(player.method_31548().selectedSlot, stack(a, 1));
+				player.method_31548().method_5447(player.method_31548().selectedSlot, stack(args, 1));
 				System.out.println("hand " + player.method_6047());
 			}
-			case "give" -> System.out.println(player.method_31548().method_7394(stack(a, 1)) ? "given " + a[0] : "inventory full");
+			case "give" -> System.out.println(player.method_31548().method_7394(stack(args, 1)) ? "given " + args[0] : "inventory full");
 			case "block" -> {
-				class_2248 block = lookup(class_7923.field_41175, a[3]);
-				world.method_8652(pos(a), block.method_9564(), 3);
+				class_2248 block = lookup(class_7923.field_41175, args[3]);
+				world.method_8652(pos(args), block.method_9564(), 3);
 			}
 			case "use" -> {
 				class_1269 result = UseItemCallback.EVENT.invoker().interact(player, world, class_1268.field_5808);
@@ -199,47 +201,47 @@ public final class Host {
 				System.out.println("use: " + result);
 			}
 			case "useon" -> {
-				class_1838 context = new class_1838(world, player, class_1268.field_5808, new class_3965(pos(a), class_2350.field_11036));
+				class_1838 context = new class_1838(world, player, class_1268.field_5808, new class_3965(pos(args), class_2350.field_11036));
 				System.out.println("use on block: " + player.method_6047().method_7909().method_7884(context));
 			}
 			case "click" -> {
-				class_2680 state = world.method_8320(pos(a));
-				System.out.println("click: " + state.method_26204().method_55766(state, world, pos(a), player, new class_3965(pos(a), class_2350.field_11036)));
+				class_2680 state = world.method_8320(pos(args));
+				System.out.println("click: " + state.method_26204().method_55766(state, world, pos(args), player, new class_3965(pos(args), class_2350.field_11036)));
 			}
 			case "summon" -> {
-				class_1299<?> type = lookup(class_7923.field_41177, a[0]);
-				if (type.method_47821(world, pos(Arrays.copyOfRange(a, 1, 4)), class_3730.field_16471) == null)
-					System.out.println("error: " + a[0] + " cannot be summoned");
+				class_1299<?> type = lookup(class_7923.field_41177, args[0]);
+				if (type.method_47821(world, pos(Arrays.copyOfRange(args, 1, 4)), class_3730.field_16471) == null)
+					System.out.println("error: " + args[0] + " cannot be summoned");
 			}
 			case "interact" -> {
-				if (!(entity(a[0]) instanceof class_1308 mob))
-					throw new IllegalArgumentException("entity " + a[0] + " is not a mob");
+				if (!(entity(args[0]) instanceof class_1308 mob))
+					throw new IllegalArgumentException("entity " + args[0] + " is not args mob");
 				System.out.println("interact: " + mob.method_5992(player, class_1268.field_5808));
 			}
 			case "hurt" -> {
-				if (!(entity(a[0]) instanceof class_1309 target))
-					throw new IllegalArgumentException("entity " + a[0] + " is not living");
-				class_1297 attacker = a.length > 2 ? entity(a[2]) : player;
+				if (!(entity(args[0]) instanceof class_1309 target))
+					throw new IllegalArgumentException("entity " + args[0] + " is not living");
+				class_1297 attacker = args.length > 2 ? entity(args[2]) : player;
 				class_1282 source = new class_1282(attacker instanceof class_1657 ? class_8111.PLAYER_ATTACK : class_8111.MOB_ATTACK, attacker);
-				System.out.println("hurt: " + target.method_64397(world, source, (float) num(a[1])));
+				System.out.println("hurt: " + target.method_64397(world, source, (float) num(args[1])));
 			}
 			case "tick" -> {
-				int count = a.length > 0 ? Integer.parseInt(a[0]) : 1;
+				int count = args.length > 0 ? Integer.parseInt(args[0]) : 1;
 				for (int i = 0; i < count; i++)
 					server.tick();
 				client.tick();
 				System.out.println("ticked " + count);
 			}
 			case "key" -> {
-				class_304 key = KeyBindingHelper.KEYS.stream().filter(k -> k.method_1431().equals(a[0])).findFirst()
-						.orElseThrow(() -> new IllegalArgumentException("unknown key mapping " + a[0]));
+				class_304 key = KeyBindingHelper.KEYS.stream().filter(k -> k.method_1431().equals(args[0])).findFirst()
+						.orElseThrow(() -> new IllegalArgumentException("unknown key mapping " + args[0]));
 				key.method_23481(true);
 				key.method_23481(false);
-				System.out.println("key pressed and released " + a[0]);
+				System.out.println("key pressed and released " + args[0]);
 			}
-			case "render" -> render(entity(a[0]));
+			case "render" -> render(entity(args[0]));
 			case "tooltip" -> {
-				class_1792 item = lookup(class_7923.field_41178, a[0]);
+				class_1792 item = lookup(class_7923.field_41178, args[0]);
 				List<String> lines = new ArrayList<>();
 				item.method_67187(new class_1799(item), class_1792.class_9635.field_51353, class_10712.field_56318, text -> lines.add(text.getString()), class_1836.field_41070);
 				System.out.println(lines.isEmpty() ? "no tooltip lines" : String.join("\n", lines));
@@ -247,8 +249,8 @@ public final class Host {
 			case "slot" -> {
 				if (player.field_7512 == player.field_7498)
 					throw new IllegalArgumentException("no menu open");
-				player.field_7512.field_7761.get(Integer.parseInt(a[0])).method_7673(stack(Arrays.copyOfRange(a, 1, a.length), 1));
-				System.out.println("slot " + a[0] + ": " + player.field_7512.field_7761.get(Integer.parseInt(a[0])).method_7677());
+				player.field_7512.field_7761.get(Integer.parseInt(args[0])).method_7673(stack(Arrays.copyOfRange(args, 1, args.length), 1));
+				System.out.println("slot " + args[0] + ": " + player.field_7512.field_7761.get(Integer.parseInt(args[0])).method_7677());
 			}
 			case "close" -> {
 				if (client.field_1755 == null)
@@ -306,7 +308,7 @@ public final class Host {
 		if (!EntityRendererRegistry.RENDERERS.containsKey(entity.method_5864()))
 			throw new IllegalArgumentException("no renderer for entity " + entity.method_5628());
 		class_1297 copy = entity.method_5864().method_5883(client.world, class_3730.field_16471);
-		copy.method_29495(new net.minecraft.class_243(entity.method_23317(), entity.method_23318(), entity.method_23321()));
+		copy.method_29495(new class_243(entity.method_23317(), entity.method_23318(), entity.method_23321()));
 		copy.field_6012 = entity.field_6012;
 		entity.method_5841().copyTo(copy.method_5841());
 		copy.method_5773();
@@ -318,7 +320,7 @@ public final class Host {
 	 * riders mount the loaded vehicles again.
 	 */
 	private void reload() {
-		Map<class_1297, class_1297> reloaded = new java.util.LinkedHashMap<>();
+		Map<class_1297, class_1297> reloaded = new LinkedHashMap<>();
 		for (class_1297 entity : new ArrayList<>(world.entities)) {
 			if (entity == player)
 				continue;
@@ -449,13 +451,13 @@ public final class Host {
 		return value;
 	}
 
-	private static class_1799 stack(String[] a, int fallbackCount) {
-		class_1792 item = lookup(class_7923.field_41178, a[0]);
-		return new class_1799(item, a.length > 1 ? Integer.parseInt(a[1]) : fallbackCount);
+	private static class_1799 stack(String[] args, int fallbackCount) {
+		class_1792 item = lookup(class_7923.field_41178, args[0]);
+		return new class_1799(item, args.length > 1 ? Integer.parseInt(args[1]) : fallbackCount);
 	}
 
-	private static class_2338 pos(String[] a) {
-		return class_2338.method_49637(num(a[0]), num(a[1]), num(a[2]));
+	private static class_2338 pos(String[] args) {
+		return class_2338.method_49637(num(args[0]), num(args[1]), num(args[2]));
 	}
 
 	private static double num(String text) {
