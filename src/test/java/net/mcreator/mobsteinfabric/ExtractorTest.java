@@ -8,8 +8,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import net.mcreator.mobsteinfabric.block.OrganExtractorBlock;
 import net.mcreator.mobsteinfabric.block.entity.OrganExtractorBlockEntity;
 import net.mcreator.mobsteinfabric.client.gui.ExtractorGuiScreen;
+import net.mcreator.mobsteinfabric.init.MobsteinfabricModItems;
 import net.mcreator.mobsteinfabric.world.inventory.ExtractorGuiMenu;
 import net.minecraft.class_11368;
+import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_2487;
@@ -57,7 +59,7 @@ class ExtractorTest extends HostTest {
 		OrganExtractorBlockEntity extractor = (OrganExtractorBlockEntity) host.world.method_8321(pos);
 		for (class_2350 side : class_2350.values())
 			assertArrayEquals(new int[]{0, 1, 2, 3}, extractor.method_5494(side));
-		extractor.method_5447(2, new net.minecraft.class_1799(net.mcreator.mobsteinfabric.init.MobsteinfabricModItems.HEART, 64));
+		extractor.method_5447(2, new class_1799(MobsteinfabricModItems.HEART, 64));
 		assertEquals(4, signal());
 		extractor.method_11014(new class_11368(new class_2487()));
 		assertTrue(extractor.method_5442());

@@ -11,13 +11,16 @@ import net.mcreator.mobsteinfabric.entity.OcelotResucitedEntity;
 import net.mcreator.mobsteinfabric.entity.ResucitedAxolotlEntity;
 import net.mcreator.mobsteinfabric.entity.ResucitedRabbitEntity;
 import net.mcreator.mobsteinfabric.entity.ResucitedSilverFishEntity;
+import net.mcreator.mobsteinfabric.init.MobsteinfabricModItems;
 import net.mcreator.mobsteinfabric.init.MobsteinfabricModMobEffects;
 import net.mcreator.mobsteinfabric.procedures.UnderAguaProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
+import net.minecraft.class_1309;
 import net.minecraft.class_1321;
+import net.minecraft.class_1799;
 import net.minecraft.class_243;
 import net.minecraft.class_2940;
 import net.minecraft.class_3222;
@@ -40,7 +43,7 @@ class MobsTest extends HostTest {
 	}
 
 	private List<String> effects(class_1297 entity) {
-		return ((net.minecraft.class_1309) entity).method_6026().stream().map(class_1293::method_5579).map(type -> type.comp_349().toString()).toList();
+		return ((class_1309) entity).method_6026().stream().map(class_1293::method_5579).map(type -> type.comp_349().toString()).toList();
 	}
 
 	@Test
@@ -103,7 +106,7 @@ class MobsTest extends HostTest {
 		class_1321 frankenstein = summon("frankestein_resucited");
 		frankenstein.method_6170(host.player);
 		class_3222 stranger = new class_3222(host.server, host.world);
-		stranger.method_31548().method_5447(0, new net.minecraft.class_1799(net.mcreator.mobsteinfabric.init.MobsteinfabricModItems.DISCO_SUIT));
+		stranger.method_31548().method_5447(0, new class_1799(MobsteinfabricModItems.DISCO_SUIT));
 		frankenstein.method_5992(stranger, class_1268.field_5808);
 		assertFalse(flag(frankenstein, FrankesteinResucitedEntity.DATA_disco));
 		class_1321 bat = summon("bat");
