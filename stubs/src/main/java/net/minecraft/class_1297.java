@@ -4,6 +4,7 @@ package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -289,6 +290,6 @@ public abstract class class_1297 {
 	}
 
 	public String describe() {
-		return String.format(java.util.Locale.ROOT, "%d %s at %.2f %.2f %.2f", id, class_7923.field_41177.method_10221(type), x, y, z);
+		return String.format(Locale.ROOT, "%d %s at %.2f %.2f %.2f", id, class_7923.field_41177.method_10221(type), x, y, z);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type: its factory, group and size; it builds and spawns entities.
+// Stand-in for the game's entity type: its factory and size; it builds and spawns entities.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {

@@ -163,8 +163,7 @@ public abstract class class_1309 extends class_1297 {
 	public void method_5652(class_11372 view) {
 		super.method_5652(view);
 		view.put("Health", health);
-		List<class_1293> saved = new ArrayList<>(effects.values());
-		view.put("active_effects", saved);
+		view.put("active_effects", new ArrayList<>(effects.values()));
 	}
 
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1799 {
-	public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
+	public static final class_1799 field_8037 = new class_1799(null, 0);
 	private final class_1792 item;
 	private int count;
 

@@ -1,5 +1,5 @@
-// Stand-in for the game's blocks: the vanilla blocks the mod (and the host's water) names, and
-// block registration.
+// Stand-in for the game's blocks: the vanilla blocks that the mod and the entity stand-in's
+// water checks name, and block registration.
 package net.minecraft;
 
 import java.util.function.Function;

@@ -1,13 +1,15 @@
 // Stand-in for the game's registry: a map from id to value, in registration order.
 package net.minecraft;
 
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_2378<T> {
 	public final class_5321<class_2378<T>> key;
 	private final Map<class_2960, T> byId = new LinkedHashMap<>();
-	private final Map<T, class_2960> ids = new java.util.IdentityHashMap<>();
+	private final Map<T, class_2960> ids = new IdentityHashMap<>();
 
 	public class_2378(class_5321<class_2378<T>> key) {
 		this.key = key;
@@ -45,6 +47,6 @@ public class class_2378<T> {
 	}
 
 	public Map<class_2960, T> entries() {
-		return java.util.Collections.unmodifiableMap(byId);
+		return Collections.unmodifiableMap(byId);
 	}
 }

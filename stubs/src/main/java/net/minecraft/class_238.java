@@ -13,8 +13,8 @@ public class class_238 {
 		this.maxZ = Math.max(z1, z2);
 	}
 
-	public class_238(class_243 a, class_243 b) {
-		this(a.field_1352, a.field_1351, a.field_1350, b.field_1352, b.field_1351, b.field_1350);
+	public class_238(class_243 from, class_243 to) {
+		this(from.field_1352, from.field_1351, from.field_1350, to.field_1352, to.field_1351, to.field_1350);
 	}
 
 	/** A box of the given full sizes centred on center. */

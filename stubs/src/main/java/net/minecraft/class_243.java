@@ -1,6 +1,8 @@
 // Stand-in for the game's 3D vector of doubles.
 package net.minecraft;
 
+import java.util.Locale;
+
 public class class_243 {
 	public static final class_243 field_1353 = new class_243(0, 0, 0);
 	public final double field_1352;
@@ -32,6 +34,6 @@ public class class_243 {
 
 	@Override
 	public String toString() {
-		return String.format(java.util.Locale.ROOT, "(%.3f, %.3f, %.3f)", field_1352, field_1351, field_1350);
+		return String.format(Locale.ROOT, "(%.3f, %.3f, %.3f)", field_1352, field_1351, field_1350);
 	}
 }

@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class class_2985 {
@@ -26,7 +27,7 @@ public class class_2985 {
 		return true;
 	}
 
-	public java.util.List<class_2960> done() {
+	public List<class_2960> done() {
 		return progress.entrySet().stream().filter(e -> e.getValue().method_740()).map(Map.Entry::getKey).toList();
 	}
 }

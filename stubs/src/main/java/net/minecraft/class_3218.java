@@ -2,6 +2,7 @@
 package net.minecraft;
 
 import java.util.ArrayList;
+import java.util.Locale;
 import net.minecraft.server.MinecraftServer;
 
 public class class_3218 extends class_1937 {
@@ -25,7 +26,7 @@ public class class_3218 extends class_1937 {
 	}
 
 	public <T extends class_2394> int method_65096(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		log(String.format(java.util.Locale.ROOT, "particles %s x%d at %.2f %.2f %.2f", particle.id(), count, x, y, z));
+		log(String.format(Locale.ROOT, "particles %s x%d at %.2f %.2f %.2f", particle.id(), count, x, y, z));
 		return count;
 	}
 

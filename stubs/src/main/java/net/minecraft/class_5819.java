@@ -1,8 +1,10 @@
 // Stand-in for the game's random source.
 package net.minecraft;
 
+import java.util.Random;
+
 public class class_5819 {
-	private final java.util.Random random = new java.util.Random();
+	private final Random random = new Random();
 
 	public static class_5819 method_43047() {
 		return new class_5819();
