@@ -19,7 +19,6 @@ import net.minecraft.class_2371;
 import net.minecraft.class_2487;
 import net.minecraft.class_2540;
 import net.minecraft.class_2561;
-import net.minecraft.class_2596;
 import net.minecraft.class_2621;
 import net.minecraft.class_2622;
 import net.minecraft.class_2680;
@@ -59,7 +58,8 @@ public class OrganExtractorBlockEntity extends class_2621 implements class_1278 
 		}
 	}
 
-	public class_2622 getUpdatePacket() {
+	@Override
+	public class_2622 method_38235() {
 		return class_2622.method_38585(this);
 	}
 
@@ -128,10 +128,6 @@ public class OrganExtractorBlockEntity extends class_2621 implements class_1278 
 	@Override
 	public boolean method_5493(int index, class_1799 itemstack, class_2350 direction) {
 		return true;
-	}
-	@Override
-	public class_2596 method_38235() {
-		return this.getUpdatePacket();
 	}
 
 }
